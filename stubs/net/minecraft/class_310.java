@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client; main starts the mod and plays ticks.
+// Stand-in for the Minecraft client; main starts the mod.
 package net.minecraft;
 
 import com.google.gson.JsonParser;
