@@ -18,9 +18,9 @@ public class PiechartkeybindTest {
 
     @Test
     public void clientTogglesPieChartOnH() throws Exception {
-        String log = start("J", "H");
+        String log = start("J", "H", "H");
         assertTrue(log, log.contains("Pie Chart Keybind mod initialized successfully!"));
-        assertTrue(log, log.contains("debug screen false, pie chart false\ndebug screen true, pie chart true"));
+        assertTrue(log, log.contains("pie chart false\ndebug screen true, pie chart true\ndebug screen true, pie chart false"));
     }
 
     @Test

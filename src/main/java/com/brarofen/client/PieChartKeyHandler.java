@@ -54,8 +54,8 @@ public class PieChartKeyHandler {
         // Toggle between chart and text mode
         debugScreen.method_53541();
 
-        // Ensure we're in pie chart mode
-        if (debugScreen.method_53536() && !debugScreen.method_53537()) {
+        // If hidden, ensure pie chart mode
+        if (!debugScreen.method_53536() && !debugScreen.method_53537()) {
             debugScreen.method_53541();
         }
     }
